@@ -20,8 +20,7 @@ public class PlayerData implements IExtendedEntityProperties {
 	
 	public PlayerData(EntityPlayer player) {
 		this.player = player;
-		// The stats object comes from TalreMex instead of being created here.
-		hypothermiaStats= TalreMex.getHypothermiaStats();
+		hypothermiaStats= new HypothermiaStats();
 	}
 
     public static final void register(EntityPlayer player) {

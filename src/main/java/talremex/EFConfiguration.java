@@ -1,0 +1,5 @@
+package talremex;
+
+public class EFConfiguration {
+	public static int dimensionID = 2;
+}

@@ -1,0 +1,5 @@
+package talremex.lib;
+
+public interface IItem {
+	String getName();
+}

@@ -1,0 +1,3 @@
+// Stand-in.
+package cpw.mods.fml.relauncher;
+public enum Side{CLIENT}
