@@ -100,10 +100,10 @@ public class ItemOdinArmor extends ItemColdProtectionArmor implements IItem{
 						world.func_147449_b(x, y, z, EFBlocks.frozen_ice); // convert water to ice
 					}	
 					if(block == EFBlocks.frozen_water){
-						world.func_147449_b(x, y-1, z, EFBlocks.frozen_ice);
+						world.func_147449_b(x, y, z, EFBlocks.frozen_ice);
 					}
 					if(block == EFBlocks.flowing_frozen_water){
-						world.func_147449_b(x, y-1, z, EFBlocks.frozen_ice);
+						world.func_147449_b(x, y, z, EFBlocks.frozen_ice);
 					}
 				}
 			}
