@@ -91,7 +91,7 @@ public class ItemOdinArmor extends ItemColdProtectionArmor implements IItem{
 					int z = MathHelper.func_76128_c(player.field_70161_v); // Block Z Position
 					
 					Block block=world.func_147439_a(x, y, z); //Gets block 1 below player
-					int directionFacing = MathHelper.func_76128_c((double)(player.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+					int directionFacing = MathHelper.func_76128_c(player.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 					
 					if(block == Blocks.field_150355_j){ // if the block is water
 						world.func_147449_b(x, y, z, EFBlocks.frozen_ice); // convert water to ice
